@@ -1,0 +1,36 @@
+package com.caltadex.autoblocks.client;
+
+import codechicken.microblock.MicroMaterialRegistry;
+
+import com.caltadex.autoblocks.CommonProxy;
+import com.caltadex.autoblocks.io.BlocksRoot;
+
+import java.util.ArrayList;
+
+import net.minecraft.block.Block;
+
+public class ClientProxy extends CommonProxy {
+    @Override
+    public void registerRenderers() {
+        
+    }
+    
+    @Override
+    public void loadRegisteredBlocks(BlocksRoot allBlocks, boolean loadClearBlocks) {
+        // scan block IDs from 159 upward for blocks without a microblock material
+        for (int id=159; id < 4096; id++) {
+            // Without loadClearBlocks, a block is taken only when func_71926_d returns true.
+            if (Block.field_71973_m[id] != null && (loadClearBlocks || Block.field_71973_m[id].func_71926_d())) {
+                if (MicroMaterialRegistry.materialID(Block.field_71973_m[id].func_71917_a()) == 0) {
+                    ArrayList metas = new ArrayList();
+                    Block.field_71973_m[id].func_71879_a(id, null, metas);
+                    // Meta values run from 0 to size-1, so a list of three items gives metas 0, 1
+                    // and 2.
+                    for (int meta = 0; meta <= metas.size() - 1; meta ++) {
+                        allBlocks.addBlock(id, meta);
+                    }
+                }
+            }
+        }
+    }
+}
