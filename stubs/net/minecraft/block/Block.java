@@ -1,0 +1,32 @@
+// Stand-in for the game's block and its block list: only what the mod calls.
+package net.minecraft.block;
+
+import java.util.List;
+
+public class Block {
+    public static Block[] field_71973_m = new Block[4096];
+    private String name;
+    private boolean opaque;
+    private int subBlocks;
+
+    public Block(int id, String name, boolean opaque, int subBlocks) {
+        this.name = name;
+        this.opaque = opaque;
+        this.subBlocks = subBlocks;
+        field_71973_m[id] = this;
+    }
+
+    public boolean func_71926_d() {
+        return opaque;
+    }
+
+    public String func_71917_a() {
+        return name;
+    }
+
+    public void func_71879_a(int id, Object tab, List list) {
+        for (int meta = 0; meta < subBlocks; meta++) {
+            list.add(meta);
+        }
+    }
+}
