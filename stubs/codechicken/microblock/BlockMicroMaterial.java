@@ -1,4 +1,4 @@
-// Stand-in for the microblock library's material made from one block and one meta.
+// Stand-in for the microblock library's block material.
 package codechicken.microblock;
 
 import net.minecraft.block.Block;

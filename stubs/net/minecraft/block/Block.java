@@ -1,6 +1,7 @@
-// Stand-in for the game's block and its block list: only what the mod calls.
+// Stand-in for the game's block and block list.
 package net.minecraft.block;
 
+import java.util.Collections;
 import java.util.List;
 
 public class Block {
@@ -25,8 +26,6 @@ public class Block {
     }
 
     public void func_71879_a(int id, Object tab, List list) {
-        for (int meta = 0; meta < subBlocks; meta++) {
-            list.add(meta);
-        }
+        list.addAll(Collections.nCopies(subBlocks, this));
     }
 }
