@@ -1,19 +1,20 @@
 // Stand-in for the game's block and block list.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.List;
+
+import net.minecraft.item.ItemStack;
 
 public class Block {
     public static Block[] field_71973_m = new Block[4096];
     private String name;
     private boolean opaque;
-    private int subBlocks;
+    private int[] metas;
 
-    public Block(int id, String name, boolean opaque, int subBlocks) {
+    public Block(int id, String name, boolean opaque, int... metas) {
         this.name = name;
         this.opaque = opaque;
-        this.subBlocks = subBlocks;
+        this.metas = metas;
         field_71973_m[id] = this;
     }
 
@@ -26,6 +27,8 @@ public class Block {
     }
 
     public void func_71879_a(int id, Object tab, List list) {
-        list.addAll(Collections.nCopies(subBlocks, this));
+        for (int meta : metas) {
+            list.add(new ItemStack(meta));
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.caltadex.autoblocks.io.BlocksRoot;
 import java.util.ArrayList;
 
 import net.minecraft.block.Block;
+import net.minecraft.item.ItemStack;
 
 public class ClientProxy extends CommonProxy {
     @Override
@@ -24,10 +25,8 @@ public class ClientProxy extends CommonProxy {
                 if (MicroMaterialRegistry.materialID(Block.field_71973_m[id].func_71917_a()) == 0) {
                     ArrayList metas = new ArrayList();
                     Block.field_71973_m[id].func_71879_a(id, null, metas);
-                    // Meta values run from 0 to size-1, so a list of three items gives metas 0, 1
-                    // and 2.
                     for (int meta = 0; meta <= metas.size() - 1; meta ++) {
-                        allBlocks.addBlock(id, meta);
+                        allBlocks.addBlock(id, ((ItemStack) metas.get(meta)).func_77960_j());
                     }
                 }
             }
