@@ -23,10 +23,10 @@ public class ClientProxy extends CommonProxy {
             // Without loadClearBlocks, a block is taken only when func_71926_d returns true.
             if (Block.field_71973_m[id] != null && (loadClearBlocks || Block.field_71973_m[id].func_71926_d())) {
                 if (MicroMaterialRegistry.materialID(Block.field_71973_m[id].func_71917_a()) == 0) {
-                    ArrayList metas = new ArrayList();
+                    ArrayList<ItemStack> metas = new ArrayList<>();
                     Block.field_71973_m[id].func_71879_a(id, null, metas);
                     for (int meta = 0; meta <= metas.size() - 1; meta ++) {
-                        allBlocks.addBlock(id, ((ItemStack) metas.get(meta)).func_77960_j());
+                        allBlocks.addBlock(id, metas.get(meta).func_77960_j());
                     }
                 }
             }

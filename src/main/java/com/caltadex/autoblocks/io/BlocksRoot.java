@@ -3,7 +3,7 @@ package com.caltadex.autoblocks.io;
 import java.util.ArrayList;
 
 public class BlocksRoot {
-    ArrayList<BlockEntry> allBlocks = new ArrayList();
+    ArrayList<BlockEntry> allBlocks = new ArrayList<>();
     
     public void addBlock(int id, int meta) {
         allBlocks.add(new BlockEntry(id, meta));
