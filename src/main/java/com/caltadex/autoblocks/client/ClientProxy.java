@@ -25,8 +25,8 @@ public class ClientProxy extends CommonProxy {
                 if (MicroMaterialRegistry.materialID(Block.field_71973_m[id].func_71917_a()) == 0) {
                     ArrayList<ItemStack> metas = new ArrayList<>();
                     Block.field_71973_m[id].func_71879_a(id, null, metas);
-                    for (int meta = 0; meta <= metas.size() - 1; meta ++) {
-                        allBlocks.addBlock(id, metas.get(meta).func_77960_j());
+                    for (int i = 0; i < metas.size(); i++) {
+                        allBlocks.addBlock(id, metas.get(i).func_77960_j());
                     }
                 }
             }
